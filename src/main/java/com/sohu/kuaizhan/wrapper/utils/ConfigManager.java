@@ -1,0 +1,29 @@
+package com.sohu.kuaizhan.wrapper.utils;
+
+import com.sohu.kuaizhan.wrapper.KZApplication;
+import com.sohu.kuaizhan.z3800338097.R;
+
+public class ConfigManager {
+    private static ConfigManager sInstance;
+
+    public Config mConfig = new Config();
+
+    public static synchronized ConfigManager getInstance() {
+        if (sInstance == null) {
+            sInstance = new ConfigManager();
+        }
+        return sInstance;
+    }
+
+    private ConfigManager() {
+        mConfig.shareConfig.weiXinId = KZApplication.getInstance().getString(R.string.weixin_id);
+    }
+
+    public static class Config {
+        public ShareConfig shareConfig = new ShareConfig();
+    }
+
+    public static class ShareConfig {
+        public String weiXinId;
+    }
+}
